@@ -1,0 +1,6 @@
+package io.github.cyvelix.javabash.sandbox;
+
+public interface BashContext
+{
+    public FileManager openSandbox();
+}

@@ -1,0 +1,13 @@
+package io.github.cyvelix.javabash.sandbox;
+
+import java.util.List;
+
+public interface DirViewer {
+    String read(PosixPath fileName);
+    List<PosixPath> list();
+    List<PosixPath> list(PosixPath subDir);
+    boolean exists(PosixPath filePath);
+    boolean dirExists(PosixPath pathName);
+    boolean fileExists(PosixPath fileName);
+    boolean socketExists(PosixPath socketName);
+}
