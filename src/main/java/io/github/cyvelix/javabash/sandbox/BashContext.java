@@ -2,5 +2,5 @@ package io.github.cyvelix.javabash.sandbox;
 
 public interface BashContext
 {
-    public FileManager openSandbox();
+    public AllFileManager openSandbox();
 }

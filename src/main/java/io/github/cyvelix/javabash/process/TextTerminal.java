@@ -1,0 +1,4 @@
+package io.github.cyvelix.javabash.process;
+
+public interface TextTerminal {
+}

@@ -1,0 +1,4 @@
+package io.github.cyvelix.javabash.sandbox;
+
+public record PosixPath(String path) {
+}
