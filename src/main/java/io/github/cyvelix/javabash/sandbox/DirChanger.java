@@ -9,6 +9,6 @@ public interface DirChanger {
     PosixPath makeDir(PosixPath subDir);
 
     boolean removeDir(PosixPath subDir);
-    boolean remove(PosixPath fileName);
+    boolean remove(PosixPath path);
     boolean removeFile(PosixPath fileName);
 }

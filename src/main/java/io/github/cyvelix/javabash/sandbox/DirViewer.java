@@ -6,7 +6,7 @@ public interface DirViewer {
     String read(PosixPath fileName);
     List<PosixPath> list();
     List<PosixPath> list(PosixPath subDir);
-    boolean exists(PosixPath filePath);
+    boolean exists(PosixPath path);
     boolean dirExists(PosixPath pathName);
     boolean fileExists(PosixPath fileName);
     boolean socketExists(PosixPath socketName);
